@@ -1,0 +1,8 @@
+/*
+ * Empty abstract supertype grouping the AllIn, Fruehstueck and Halbpension board options.
+ */
+package reise.hotel;
+
+public abstract class Verpflegung
+{
+}
