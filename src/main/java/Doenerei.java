@@ -8,8 +8,7 @@ public class Doenerei extends Restaurant
 	@Override
 	protected String bestellungAufnehmen()
 	{
-		String bestellung = JOptionPane.showInputDialog("Wie soll der Döner zubereitet werden?");
-		return bestellung;
+		return JOptionPane.showInputDialog("Wie soll der Döner zubereitet werden?");
 	}
 
 	@Override

@@ -9,8 +9,7 @@ public class Pizzeria extends Restaurant
 	@Override
 	protected String bestellungAufnehmen()
 	{
-		String bestellung = JOptionPane.showInputDialog("Welche Pizza haben Sie gewählt?");
-		return bestellung;
+		return JOptionPane.showInputDialog("Welche Pizza haben Sie gewählt?");
 	}
 
 	@Override
