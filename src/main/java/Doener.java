@@ -1,24 +1,24 @@
 /**
- * Meal with an optional side-dish text; toString uses "mit allem " when BEILAGE is null.
+ * Meal with an optional side-dish text; toString uses "mit allem " when beilage is null.
  */
 public class Doener implements Mahlzeit
 {
-	private final String BEILAGE;
+	private final String beilage;
 
 	Doener()
 	{
-		BEILAGE = null;
+		beilage = null;
 	}
 
 	Doener(String beilage)
 	{
-		BEILAGE = beilage;
+		this.beilage = beilage;
 	}
 
 	@Override
 	public String toString()
 	{
-		String beschreibung = (BEILAGE != null) ? BEILAGE : "mit allem ";
+		String beschreibung = (beilage != null) ? beilage : "mit allem ";
 		return "Döner " + beschreibung;
 	}
 }
